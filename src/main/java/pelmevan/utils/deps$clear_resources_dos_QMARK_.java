@@ -1,0 +1,17 @@
+package pelmevan.utils;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+public final class deps$clear_resources_dos_QMARK_ extends AFunction {
+    public static final Keyword const__0 = RT.keyword(null, "clear-resources-dos?");
+
+    public static Object invokeStatic(Object deps) {
+        return RT.get(deps, const__0);
+    }
+
+    public Object invoke(Object deps) {
+        return invokeStatic(deps);
+    }
+}

@@ -1,0 +1,17 @@
+package pelmevan.utils;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+public final class deps$installer extends AFunction {
+    public static final Keyword const__0 = RT.keyword(null, "installer");
+
+    public static Object invokeStatic(Object deps) {
+        return RT.get(deps, const__0);
+    }
+
+    public Object invoke(Object deps) {
+        return invokeStatic(deps);
+    }
+}

@@ -1,0 +1,29 @@
+package pelmevan.utils;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class deps$loading__6721__auto____548 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final Symbol const__1 = Symbol.intern(null, "clojure.core");
+    public static final Var const__2 = RT.var("clojure.core", "require");
+    public static final Symbol const__3 = Symbol.intern(null, "clojure.edn");
+
+    public static Object invokeStatic() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, deps$loading__6721__auto____548.class.getClassLoader()));
+        try {
+            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            return ((IFn) const__2.getRawRoot()).invoke(const__3);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}
