@@ -1,0 +1,17 @@
+package pelmevan;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+public final class installer$fmt_option extends AFunction {
+    public static final Keyword const__0 = RT.keyword(null, "flags");
+
+    public static Object invokeStatic(Object k, Object v) {
+        return installer$fmt_section.innoName(k) + ": " + (k == const__0 ? installer$fmt_flags.invokeStatic(v) : "\"" + v + "\"");
+    }
+
+    public Object invoke(Object k, Object v) {
+        return invokeStatic(k, v);
+    }
+}
