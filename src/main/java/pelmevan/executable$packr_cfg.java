@@ -1,0 +1,17 @@
+package pelmevan;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class executable$packr_cfg extends AFunction {
+    public static final Var const__0 = RT.var("dos-installer.executable", "packr-constants-cfg");
+
+    public static Object invokeStatic() {
+        return const__0.getRawRoot();
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

@@ -1,0 +1,17 @@
+package pelmevan;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+public final class executable$zgc extends AFunction {
+    public static final Keyword const__0 = RT.keyword(null, "zgc");
+
+    public static Object invokeStatic(Object exec_cfg) {
+        return RT.get(exec_cfg, const__0);
+    }
+
+    public Object invoke(Object exec_cfg) {
+        return invokeStatic(exec_cfg);
+    }
+}
