@@ -1,0 +1,19 @@
+package pelmevan;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class docker$get_installer_out extends AFunction {
+    public static final Var const__0 = RT.var("dos-installer.utils.deps", "installer-name");
+    public static final Var const__1 = RT.var("dos-installer.shell-script", "base-installer-sh");
+
+    public static Object invokeStatic(Object deps) {
+        return docker$get_executable_out.run("INSTALLER_NAME", ((IFn) const__0.getRawRoot()).invoke(deps), const__1);
+    }
+
+    public Object invoke(Object deps) {
+        return invokeStatic(deps);
+    }
+}
