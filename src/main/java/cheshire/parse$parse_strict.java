@@ -1,9 +1,7 @@
 package cheshire;
 
 import clojure.lang.AFunction;
-import clojure.lang.RT;
 import clojure.lang.Util;
-import clojure.lang.Var;
 
 import com.fasterxml.jackson.core.JsonParseException;
 import com.fasterxml.jackson.core.JsonParser;
@@ -11,15 +9,10 @@ import com.fasterxml.jackson.core.JsonParser;
 import java.io.IOException;
 
 public final class parse$parse_strict extends AFunction {
-    public static final Var const__0 = RT.var("cheshire.parse", "*use-bigdecimals?*");
-
     public static Object invokeStatic(Object jp, Object key_fn, Object eof, Object array_coerce_fn) {
         JsonParser p = (JsonParser) jp;
+        Object value = parse$parse.invokeStatic(jp, key_fn, eof, array_coerce_fn);
         try {
-            if (p.nextToken() == null) {
-                return eof;
-            }
-            Object value = parse$parse_STAR_.invokeStatic(jp, key_fn, const__0.deref(), array_coerce_fn);
             if (p.nextToken() != null) {
                 throw new JsonParseException(p, "Trailing token " + p.currentToken() + " after the JSON value");
             }
