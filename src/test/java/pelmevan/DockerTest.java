@@ -9,6 +9,9 @@ import clojure.lang.Var;
 import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -38,8 +41,24 @@ class DockerTest {
         assertTrue(dockerfile.contains("/app/windows-dependencies/openjdk-11.0.2_windows.zip"));
         assertTrue(dockerfile.contains("\nRUN java -jar /opt/packr.jar /app/resources-dos/packr.json\n"));
         assertTrue(dockerfile.contains("ISCC.exe' 'Z:\\app\\resources-dos\\inno\\build.iss'\n"));
-        assertTrue(read("copy-executable.sh").contains("cp -r /app/windows-artifacts \"/out/$EXECUTABLE_NAME\"\n"));
+        assertTrue(read("copy-executable.sh").contains("cp -r /app/windows-artifacts/. \"/out/$EXECUTABLE_NAME\"\n"));
         assertTrue(read("copy-installer.sh").contains("/app/resources-dos/inno/Output/*.exe \"/out/$INSTALLER_NAME.exe\"\n"));
+    }
+
+    @Test
+    void copyExecutableScriptCopiesIntoTheNamedFolderOnEveryRun() throws Exception {
+        Files.createDirectories(app.resolve("app/windows-artifacts/jre"));
+        Files.writeString(app.resolve("app/windows-artifacts/hello.exe"), "");
+        String script = read("copy-executable.sh").replace("/app/", app + "/app/").replace("/out/", app + "/out/");
+        Files.createDirectories(app.resolve("out"));
+        for (int run = 0; run < 2; run++) {
+            ProcessBuilder sh = new ProcessBuilder("sh", "-c", script);
+            sh.environment().put("EXECUTABLE_NAME", "hello");
+            assertEquals(0, sh.inheritIO().start().waitFor());
+        }
+        try (Stream<Path> copied = Files.list(app.resolve("out/hello"))) {
+            assertEquals(Set.of("hello.exe", "jre"), copied.map(p -> p.getFileName().toString()).collect(Collectors.toSet()));
+        }
     }
 
     @Test
