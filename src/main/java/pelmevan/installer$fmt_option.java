@@ -8,7 +8,7 @@ public final class installer$fmt_option extends AFunction {
     public static final Keyword const__0 = RT.keyword(null, "flags");
 
     public static Object invokeStatic(Object k, Object v) {
-        return installer$fmt_section.innoName(k) + ": " + (k == const__0 ? installer$fmt_flags.invokeStatic(v) : "\"" + v + "\"");
+        return installer$fmt_section.innoName(k) + ": " + (k == const__0 ? installer$fmt_flags.invokeStatic(v) : "\"" + String.valueOf(v).replace("\"", "\"\"") + "\"");
     }
 
     public Object invoke(Object k, Object v) {

@@ -51,6 +51,7 @@ class InstallerTest {
         assertEquals("[UninstallDelete]", call("fmt-section", RT.keyword(null, "uninstall-delete")));
         assertEquals("AppPublisher=ACME", call("fmt-directive", RT.keyword(null, "app-publisher"), "ACME"));
         assertEquals("MessagesFile: \"x.isl\"", call("fmt-option", RT.keyword(null, "messages-file"), "x.isl"));
+        assertEquals("Parameters: \"--name \"\"Hello\"\"\"", call("fmt-option", RT.keyword(null, "parameters"), "--name \"Hello\""));
         assertEquals("Flags: a b", call("fmt-option", RT.keyword(null, "flags"), Tuple.create("a", "b")));
         assertEquals("ignoreversion", call("fmt-flags", Tuple.create("ignoreversion")));
         assertEquals("Z:\\app\\windows-artifacts", call("->windows-path", "/app/windows-artifacts"));
