@@ -3,6 +3,7 @@ package pelmevan;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.RestFn;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 public final class main$_main extends RestFn {
@@ -24,6 +25,13 @@ public final class main$_main extends RestFn {
         return ((IFn) v.getRawRoot()).applyTo(RT.seq(args));
     }
 
+    // A failed docker step stops the run: the copy steps would copy a stale image's files out.
+    static void check(Object exit) {
+        if (!Util.equiv(exit, 0)) {
+            throw new IllegalStateException("docker exited with " + exit);
+        }
+    }
+
     public static Object invokeStatic(Object args) {
         main$fix_babashka_pprint_exception.invokeStatic();
         Object deps = call(const__0);
@@ -34,9 +42,9 @@ public final class main$_main extends RestFn {
         call(const__4, user_dir);
         call(const__5, user_dir);
         call(const__6, user_dir);
-        call(const__7, call(const__8, deps));
-        call(const__7, call(const__9, deps));
-        call(const__7, call(const__10, deps));
+        check(call(const__7, call(const__8, deps)));
+        check(call(const__7, call(const__9, deps)));
+        check(call(const__7, call(const__10, deps)));
         return RT.booleanCast(call(const__11, deps)) ? call(const__12, user_dir) : null;
     }
 

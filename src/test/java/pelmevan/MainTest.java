@@ -2,12 +2,16 @@ package pelmevan;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import clojure.lang.AFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
+import java.io.IOException;
 import java.io.StringWriter;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -43,6 +47,27 @@ class MainTest {
         assertTrue(out.endsWith(String.format("docker build --build-arg JARFILE=target/hello.jar -t dos-installer -f resources-dos/Dockerfile .%n"
                 + run + "EXECUTABLE_NAME=hello dos-installer sh /app/resources-dos/copy-executable.sh%n"
                 + run + "INSTALLER_NAME=hello-setup dos-installer sh /app/resources-dos/copy-installer.sh%n")), out);
+    }
+
+    @Test
+    void stopsWhenTheDockerBuildFails() throws Exception {
+        Class.forName("pelmevan.main");
+        Var build = RT.var("dos-installer.docker", "build-cmd");
+        Object real = build.getRawRoot();
+        build.bindRoot(new AFn() {
+            public Object invoke(Object deps) {
+                try {
+                    return new ProcessBuilder("sh", "-c", "exit 1").start();
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }
+        });
+        try {
+            assertThrows(IllegalStateException.class, () -> run(false));
+        } finally {
+            build.bindRoot(real);
+        }
     }
 
     @Test
