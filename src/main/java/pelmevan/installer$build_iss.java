@@ -25,7 +25,8 @@ public final class installer$build_iss extends AFunction {
                 installer$new_line.invokeStatic(w);
             }
         }
-        return ((IFn) const__3.getRawRoot()).invoke(user_dir, const__4.getRawRoot(), w.toString());
+        // UTF-8 with a BOM: Inno Setup 6.2, which the Dockerfile installs, reads a script without one as ANSI.
+        return ((IFn) const__3.getRawRoot()).invoke(user_dir, const__4.getRawRoot(), "\uFEFF" + w);
     }
 
     public Object invoke(Object deps, Object user_dir) {

@@ -29,7 +29,7 @@ class InstallerTest {
         System.setProperty("user.dir", app.toString());
         call("build-iss", RT.var("dos-installer.utils.deps", "edn").invoke(), app.toString());
         String id = (String) RT.var("dos-installer.utils.deps", "app-id").invoke("Hello");
-        assertEquals(List.of("[Setup]", "AppId=" + id, "AppName=Hello", "AppVersion=1.0.0", "AppPublisher=Other",
+        assertEquals(List.of("\uFEFF[Setup]", "AppId=" + id, "AppName=Hello", "AppVersion=1.0.0", "AppPublisher=Other",
                 "DefaultDirName={autopf}\\Hello", "DefaultGroupName=Hello", "",
                 "[Languages]", "Name: \"english\"; MessagesFile: \"compiler:Default.isl\"", "",
                 "[Tasks]", "Name: \"desktopicon\"; Description: \"{cm:CreateDesktopIcon}\"; "
