@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.Callable;
 
 public class main__init {
@@ -30,9 +29,9 @@ public class main__init {
         main__init.const__1 = Symbol.intern(null, "dos-installer.main");
         main__init.const__2 = Symbol.intern(null, "clojure.core");
         main__init.const__3 = (Var)RT.var("dos-installer.main", "fix-babashka-pprint-exception");
-        main__init.const__11 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create())), RT.keyword(null, "line"), 11, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pelmevan/main.clj" });
+        main__init.const__11 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create())), RT.keyword(null, "line"), 11, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pelmevan/main.clj" });
         main__init.const__12 = (Var)RT.var("dos-installer.main", "-main");
-        main__init.const__15 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args")))), RT.keyword(null, "line"), 15, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pelmevan/main.clj" });
+        main__init.const__15 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args")))), RT.keyword(null, "line"), 15, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pelmevan/main.clj" });
     }
     
     static {
@@ -54,11 +53,11 @@ public class main__init {
                 LockingTransaction.runInTransaction((Callable)new main$fn__1599());
             }
             Var v = main__init.const__3;
-            ((Var)v).setMeta((IPersistentMap)main__init.const__11);
-            ((Var)v).bindRoot((Object)new main$fix_babashka_pprint_exception());
+            v.setMeta((IPersistentMap)main__init.const__11);
+            v.bindRoot(new main$fix_babashka_pprint_exception());
             v = main__init.const__12;
-            ((Var)v).setMeta((IPersistentMap)main__init.const__15);
-            ((Var)v).bindRoot((Object)new main$_main());
+            v.setMeta((IPersistentMap)main__init.const__15);
+            v.bindRoot(new main$_main());
         }
         catch (Throwable t) {
             throw Util.sneakyThrow(t);
