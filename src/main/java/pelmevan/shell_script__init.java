@@ -58,28 +58,22 @@ public class shell_script__init
             }
             Var v = const__3;
             v.setMeta((IPersistentMap) const__9);
-            String f = "copy-executable.sh";
-            v.bindRoot(f);
+            v.bindRoot("copy-executable.sh");
             Var v_2 = const__10;
             v_2.setMeta((IPersistentMap) const__12);
-            String f_3 = "copy-installer.sh";
-            v_2.bindRoot(f_3);
+            v_2.bindRoot("copy-installer.sh");
             Var v_4 = const__13;
             v_4.setMeta((IPersistentMap) const__17);
-            AFn f_5 = new shell_script$copy_executable_content();
-            v_4.bindRoot(f_5);
+            v_4.bindRoot(new shell_script$copy_executable_content());
             Var v_6 = const__18;
             v_6.setMeta((IPersistentMap) const__21);
-            AFn f_7 = new shell_script$copy_installer_content();
-            v_6.bindRoot(f_7);
+            v_6.bindRoot(new shell_script$copy_installer_content());
             Var v_8 = const__22;
             v_8.setMeta((IPersistentMap) const__25);
-            AFn f_9 = new shell_script$build_copy_executable_sh();
-            v_8.bindRoot(f_9);
+            v_8.bindRoot(new shell_script$build_copy_executable_sh());
             Var v_10 = const__26;
             v_10.setMeta((IPersistentMap) const__29);
-            AFn f_11 = new shell_script$build_copy_installer_sh();
-            v_10.bindRoot(f_11);
+            v_10.bindRoot(new shell_script$build_copy_installer_sh());
         }
         catch (Throwable undeclared)
         {

@@ -54,24 +54,19 @@ public class files__init
             }
             Var v = const__3;
             v.setMeta((IPersistentMap) const__9);
-            String f = "/resources-dos";
-            v.bindRoot(f);
+            v.bindRoot("/resources-dos");
             Var v_2 = const__10;
             v_2.setMeta((IPersistentMap) const__14);
-            AFn f_3 = new files$install_message();
-            v_2.bindRoot(f_3);
+            v_2.bindRoot(new files$install_message());
             Var v_4 = const__15;
             v_4.setMeta((IPersistentMap) const__18);
-            AFn f_5 = new files$delete_recursively();
-            v_4.bindRoot(f_5);
+            v_4.bindRoot(new files$delete_recursively());
             Var v_6 = const__19;
             v_6.setMeta((IPersistentMap) const__22);
-            AFn f_7 = new files$clean_resources_dos();
-            v_6.bindRoot(f_7);
+            v_6.bindRoot(new files$clean_resources_dos());
             Var v_8 = const__23;
             v_8.setMeta((IPersistentMap) const__26);
-            AFn f_9 = new files$paste_BANG_();
-            v_8.bindRoot(f_9);
+            v_8.bindRoot(new files$paste_BANG_());
         }
         catch (Throwable undeclared)
         {
