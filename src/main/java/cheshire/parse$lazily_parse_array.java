@@ -15,10 +15,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 public final class parse$lazily_parse_array extends AFunction {
-    public static final Var const__0 = RT.var("cheshire.parse", "*chunk-size*");
+    public static final Var chunkSizeVar = RT.var("cheshire.parse", "*chunk-size*");
 
     public static Object invokeStatic(Object jp, Object key_fn, Object bd_QMARK_, Object array_coerce_fn) {
-        return chunk(jp, key_fn, bd_QMARK_, array_coerce_fn, RT.intCast(const__0.deref()));
+        return chunk(jp, key_fn, bd_QMARK_, array_coerce_fn, RT.intCast(chunkSizeVar.deref()));
     }
 
     static LazySeq chunk(Object jp, Object key_fn, Object bd_QMARK_, Object array_coerce_fn, int size) {

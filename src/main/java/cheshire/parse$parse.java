@@ -10,7 +10,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import java.io.IOException;
 
 public final class parse$parse extends AFunction {
-    public static final Var const__0 = RT.var("cheshire.parse", "*use-bigdecimals?*");
+    public static final Var useBigdecimalsVar = RT.var("cheshire.parse", "*use-bigdecimals?*");
 
     public static Object invokeStatic(Object jp, Object key_fn, Object eof, Object array_coerce_fn) {
         JsonParser p = (JsonParser) jp;
@@ -18,7 +18,7 @@ public final class parse$parse extends AFunction {
             if (p.nextToken() == null) {
                 return eof;
             }
-            return parse$parse_STAR_.invokeStatic(jp, key_fn, const__0.deref(), array_coerce_fn);
+            return parse$parse_STAR_.invokeStatic(jp, key_fn, useBigdecimalsVar.deref(), array_coerce_fn);
         } catch (IOException e) {
             throw Util.sneakyThrow(e);
         }

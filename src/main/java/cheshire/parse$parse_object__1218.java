@@ -8,12 +8,12 @@ import java.util.Arrays;
 
 /** The :inline expansion of parse-object: a direct static call with jp tagged JsonParser. */
 public final class parse$parse_object__1218 extends AFunction {
-    public static final Symbol const__0 = Symbol.intern(null, ".");
-    public static final Symbol const__1 = Symbol.intern(null, "cheshire.parse$parse_object");
-    public static final Symbol const__2 = Symbol.intern(null, "invokeStatic");
+    public static final Symbol dotSymbol = Symbol.intern(null, ".");
+    public static final Symbol parseObjectSymbol = Symbol.intern(null, "cheshire.parse$parse_object");
+    public static final Symbol invokeStaticSymbol = Symbol.intern(null, "invokeStatic");
 
     public static Object invokeStatic(Object jp, Object key_fn, Object bd_QMARK_, Object array_coerce_fn) {
-        return PersistentList.create(Arrays.asList(const__0, const__1, const__2,
+        return PersistentList.create(Arrays.asList(dotSymbol, parseObjectSymbol, invokeStaticSymbol,
                 parse$tag.invokeStatic(null, null, jp), key_fn, bd_QMARK_, array_coerce_fn));
     }
 

@@ -11,16 +11,16 @@ import java.io.IOException;
 import java.util.List;
 
 public final class docker$build_cmd extends AFunction {
-    public static final Var const__0 = RT.var("dos-installer.utils.deps", "jarfile");
-    public static final Var const__1 = RT.var("dos-installer.utils.deps", "executable");
-    public static final Var const__2 = RT.var("dos-installer.docker", "base-build-image-name");
-    public static final Var const__3 = RT.var("dos-installer.utils.files", "resources-folder");
-    public static final Var const__4 = RT.var("dos-installer.docker", "base-dockerfile-name");
+    public static final Var jarfileVar = RT.var("dos-installer.utils.deps", "jarfile");
+    public static final Var executableVar = RT.var("dos-installer.utils.deps", "executable");
+    public static final Var baseBuildImageNameVar = RT.var("dos-installer.docker", "base-build-image-name");
+    public static final Var resourcesFolderVar = RT.var("dos-installer.utils.files", "resources-folder");
+    public static final Var baseDockerfileNameVar = RT.var("dos-installer.docker", "base-dockerfile-name");
 
     public static Object invokeStatic(Object deps) {
-        Object jarfile = ((IFn) const__0.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(deps));
-        return start(List.of("docker", "build", "--build-arg", "JARFILE=" + jarfile, "-t", (String) const__2.getRawRoot(),
-                "-f", ((String) const__3.getRawRoot()).substring(1) + "/" + const__4.getRawRoot(), "."));
+        Object jarfile = ((IFn) jarfileVar.getRawRoot()).invoke(((IFn) executableVar.getRawRoot()).invoke(deps));
+        return start(List.of("docker", "build", "--build-arg", "JARFILE=" + jarfile, "-t", (String) baseBuildImageNameVar.getRawRoot(),
+                "-f", ((String) resourcesFolderVar.getRawRoot()).substring(1) + "/" + baseDockerfileNameVar.getRawRoot(), "."));
     }
 
     static Process start(List<String> command) {

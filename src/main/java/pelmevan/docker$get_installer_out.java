@@ -6,11 +6,11 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class docker$get_installer_out extends AFunction {
-    public static final Var const__0 = RT.var("dos-installer.utils.deps", "installer-name");
-    public static final Var const__1 = RT.var("dos-installer.shell-script", "base-installer-sh");
+    public static final Var installerNameVar = RT.var("dos-installer.utils.deps", "installer-name");
+    public static final Var baseInstallerShVar = RT.var("dos-installer.shell-script", "base-installer-sh");
 
     public static Object invokeStatic(Object deps) {
-        return docker$get_executable_out.run("INSTALLER_NAME", ((IFn) const__0.getRawRoot()).invoke(deps), const__1);
+        return docker$get_executable_out.run("INSTALLER_NAME", ((IFn) installerNameVar.getRawRoot()).invoke(deps), baseInstallerShVar);
     }
 
     public Object invoke(Object deps) {

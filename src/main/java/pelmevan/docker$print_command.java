@@ -8,13 +8,13 @@ import clojure.lang.Var;
 import java.util.Scanner;
 
 public final class docker$print_command extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "println");
+    public static final Var printlnVar = RT.var("clojure.core", "println");
 
     public static Object invokeStatic(Object p) {
         Process process = (Process) p;
         Scanner lines = new Scanner(process.getInputStream());
         while (lines.hasNextLine()) {
-            ((IFn) const__0.getRawRoot()).invoke(lines.nextLine());
+            ((IFn) printlnVar.getRawRoot()).invoke(lines.nextLine());
         }
         return process.onExit().join().exitValue();
     }

@@ -5,10 +5,10 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 public final class executable$add_cache_jre extends AFunction {
-    public static final Keyword const__0 = RT.keyword(null, "cachejre");
+    public static final Keyword cachejreKey = RT.keyword(null, "cachejre");
 
     public static Object invokeStatic(Object packr_cfg, Object exec_cfg) {
-        return RT.assoc(packr_cfg, const__0, executable$cachejre.invokeStatic(exec_cfg));
+        return RT.assoc(packr_cfg, cachejreKey, executable$cachejre.invokeStatic(exec_cfg));
     }
 
     public Object invoke(Object packr_cfg, Object exec_cfg) {

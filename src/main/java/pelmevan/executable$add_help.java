@@ -5,10 +5,10 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 public final class executable$add_help extends AFunction {
-    public static final Keyword const__0 = RT.keyword(null, "help");
+    public static final Keyword helpKey = RT.keyword(null, "help");
 
     public static Object invokeStatic(Object packr_cfg, Object exec_cfg) {
-        return RT.assoc(packr_cfg, const__0, executable$help.invokeStatic(exec_cfg));
+        return RT.assoc(packr_cfg, helpKey, executable$help.invokeStatic(exec_cfg));
     }
 
     public Object invoke(Object packr_cfg, Object exec_cfg) {

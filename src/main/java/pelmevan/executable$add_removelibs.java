@@ -5,10 +5,10 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 public final class executable$add_removelibs extends AFunction {
-    public static final Keyword const__0 = RT.keyword(null, "removelibs");
+    public static final Keyword removelibsKey = RT.keyword(null, "removelibs");
 
     public static Object invokeStatic(Object packr_cfg, Object exec_cfg) {
-        return RT.assoc(packr_cfg, const__0, executable$removelibs.invokeStatic(exec_cfg));
+        return RT.assoc(packr_cfg, removelibsKey, executable$removelibs.invokeStatic(exec_cfg));
     }
 
     public Object invoke(Object packr_cfg, Object exec_cfg) {

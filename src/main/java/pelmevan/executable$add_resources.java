@@ -5,10 +5,10 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 public final class executable$add_resources extends AFunction {
-    public static final Keyword const__0 = RT.keyword(null, "resources");
+    public static final Keyword resourcesKey = RT.keyword(null, "resources");
 
     public static Object invokeStatic(Object packr_cfg, Object exec_cfg) {
-        return RT.assoc(packr_cfg, const__0, executable$resources.invokeStatic(exec_cfg));
+        return RT.assoc(packr_cfg, resourcesKey, executable$resources.invokeStatic(exec_cfg));
     }
 
     public Object invoke(Object packr_cfg, Object exec_cfg) {

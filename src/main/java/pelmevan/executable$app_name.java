@@ -5,10 +5,10 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 public final class executable$app_name extends AFunction {
-    public static final Keyword const__0 = RT.keyword(null, "app-name");
+    public static final Keyword appNameKey = RT.keyword(null, "app-name");
 
     public static Object invokeStatic(Object app_cfg) {
-        return RT.get(app_cfg, const__0);
+        return RT.get(app_cfg, appNameKey);
     }
 
     public Object invoke(Object app_cfg) {

@@ -5,10 +5,10 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 public final class executable$help extends AFunction {
-    public static final Keyword const__0 = RT.keyword(null, "help");
+    public static final Keyword helpKey = RT.keyword(null, "help");
 
     public static Object invokeStatic(Object exec_cfg) {
-        return RT.get(exec_cfg, const__0);
+        return RT.get(exec_cfg, helpKey);
     }
 
     public Object invoke(Object exec_cfg) {

@@ -5,10 +5,10 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 public final class executable$jvm_args extends AFunction {
-    public static final Keyword const__0 = RT.keyword(null, "jvm-args");
+    public static final Keyword jvmArgsKey = RT.keyword(null, "jvm-args");
 
     public static Object invokeStatic(Object exec_cfg) {
-        return RT.get(exec_cfg, const__0);
+        return RT.get(exec_cfg, jvmArgsKey);
     }
 
     public Object invoke(Object exec_cfg) {

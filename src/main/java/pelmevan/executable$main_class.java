@@ -5,10 +5,10 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 public final class executable$main_class extends AFunction {
-    public static final Keyword const__0 = RT.keyword(null, "main-class");
+    public static final Keyword mainClassKey = RT.keyword(null, "main-class");
 
     public static Object invokeStatic(Object exec_cfg) {
-        return RT.get(exec_cfg, const__0);
+        return RT.get(exec_cfg, mainClassKey);
     }
 
     public Object invoke(Object exec_cfg) {

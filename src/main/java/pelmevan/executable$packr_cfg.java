@@ -5,10 +5,10 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class executable$packr_cfg extends AFunction {
-    public static final Var const__0 = RT.var("dos-installer.executable", "packr-constants-cfg");
+    public static final Var packrConstantsCfgVar = RT.var("dos-installer.executable", "packr-constants-cfg");
 
     public static Object invokeStatic() {
-        return const__0.getRawRoot();
+        return packrConstantsCfgVar.getRawRoot();
     }
 
     public Object invoke() {

@@ -5,10 +5,10 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 public final class executable$removelibs extends AFunction {
-    public static final Keyword const__0 = RT.keyword(null, "removelibs");
+    public static final Keyword removelibsKey = RT.keyword(null, "removelibs");
 
     public static Object invokeStatic(Object exec_cfg) {
-        return RT.get(exec_cfg, const__0);
+        return RT.get(exec_cfg, removelibsKey);
     }
 
     public Object invoke(Object exec_cfg) {

@@ -5,10 +5,10 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 public final class executable$zgc extends AFunction {
-    public static final Keyword const__0 = RT.keyword(null, "zgc");
+    public static final Keyword zgcKey = RT.keyword(null, "zgc");
 
     public static Object invokeStatic(Object exec_cfg) {
-        return RT.get(exec_cfg, const__0);
+        return RT.get(exec_cfg, zgcKey);
     }
 
     public Object invoke(Object exec_cfg) {

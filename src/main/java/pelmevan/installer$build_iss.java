@@ -9,16 +9,16 @@ import clojure.lang.Var;
 import java.io.StringWriter;
 
 public final class installer$build_iss extends AFunction {
-    public static final Var const__0 = RT.var("dos-installer.utils.deps", "installer");
-    public static final Var const__1 = RT.var("dos-installer.utils.deps", "executable");
-    public static final Var const__2 = RT.var("dos-installer.utils.deps", "jarname");
-    public static final Var const__3 = RT.var("dos-installer.utils.files", "paste!");
-    public static final Var const__4 = RT.var("dos-installer.installer", "base-build-iss-filepath");
+    public static final Var installerVar = RT.var("dos-installer.utils.deps", "installer");
+    public static final Var executableVar = RT.var("dos-installer.utils.deps", "executable");
+    public static final Var jarnameVar = RT.var("dos-installer.utils.deps", "jarname");
+    public static final Var pasteVar = RT.var("dos-installer.utils.files", "paste!");
+    public static final Var baseBuildIssFilepathVar = RT.var("dos-installer.installer", "base-build-iss-filepath");
 
     public static Object invokeStatic(Object deps, Object user_dir) {
         StringWriter w = new StringWriter();
-        Object jarname = ((IFn) const__2.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(deps));
-        ISeq s = RT.seq(installer$join_user_sections.invokeStatic(((IFn) const__0.getRawRoot()).invoke(deps), jarname));
+        Object jarname = ((IFn) jarnameVar.getRawRoot()).invoke(((IFn) executableVar.getRawRoot()).invoke(deps));
+        ISeq s = RT.seq(installer$join_user_sections.invokeStatic(((IFn) installerVar.getRawRoot()).invoke(deps), jarname));
         for (; s != null; s = s.next()) {
             installer$write_section.invokeStatic(w, s.first());
             if (s.next() != null) {
@@ -26,7 +26,7 @@ public final class installer$build_iss extends AFunction {
             }
         }
         // UTF-8 with a BOM: Inno Setup 6.2, which the Dockerfile installs, reads a script without one as ANSI.
-        return ((IFn) const__3.getRawRoot()).invoke(user_dir, const__4.getRawRoot(), "\uFEFF" + w);
+        return ((IFn) pasteVar.getRawRoot()).invoke(user_dir, baseBuildIssFilepathVar.getRawRoot(), "\uFEFF" + w);
     }
 
     public Object invoke(Object deps, Object user_dir) {

@@ -6,19 +6,19 @@ import clojure.lang.RT;
 import clojure.lang.Tuple;
 
 public final class installer$default_uninstall_section extends AFunction {
-    public static final Keyword const__0 = RT.keyword(null, "section");
-    public static final Keyword const__1 = RT.keyword(null, "icons");
-    public static final Keyword const__2 = RT.keyword(null, "entries");
-    public static final Keyword const__3 = RT.keyword(null, "name");
-    public static final Keyword const__4 = RT.keyword(null, "filename");
-    public static final Keyword const__5 = RT.keyword(null, "tasks");
+    public static final Keyword sectionKey = RT.keyword(null, "section");
+    public static final Keyword iconsKey = RT.keyword(null, "icons");
+    public static final Keyword entriesKey = RT.keyword(null, "entries");
+    public static final Keyword nameKey = RT.keyword(null, "name");
+    public static final Keyword filenameKey = RT.keyword(null, "filename");
+    public static final Keyword tasksKey = RT.keyword(null, "tasks");
 
     public static Object invokeStatic(Object app_name) {
         String exe = "{app}\\" + app_name + ".exe";
-        return RT.map(const__0, const__1, const__2, Tuple.create(
-                RT.map(const__3, "{group}\\" + app_name, const__4, exe),
-                RT.map(const__3, "{autodesktop}\\" + app_name, const__4, exe, const__5, "desktopicon"),
-                RT.map(const__3, "{group}\\{cm:UninstallProgram," + app_name + "}", const__4, "{uninstallexe}")));
+        return RT.map(sectionKey, iconsKey, entriesKey, Tuple.create(
+                RT.map(nameKey, "{group}\\" + app_name, filenameKey, exe),
+                RT.map(nameKey, "{autodesktop}\\" + app_name, filenameKey, exe, tasksKey, "desktopicon"),
+                RT.map(nameKey, "{group}\\{cm:UninstallProgram," + app_name + "}", filenameKey, "{uninstallexe}")));
     }
 
     public Object invoke(Object app_name) {

@@ -8,11 +8,11 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class main$fix_babashka_pprint_exception extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "prefer-method");
-    public static final Var const__1 = RT.var("clojure.pprint", "simple-dispatch");
+    public static final Var preferMethodVar = RT.var("clojure.core", "prefer-method");
+    public static final Var simpleDispatchVar = RT.var("clojure.pprint", "simple-dispatch");
 
     public static Object invokeStatic() {
-        return ((IFn) const__0.getRawRoot()).invoke(const__1.getRawRoot(), IPersistentMap.class, IDeref.class);
+        return ((IFn) preferMethodVar.getRawRoot()).invoke(simpleDispatchVar.getRawRoot(), IPersistentMap.class, IDeref.class);
     }
 
     public Object invoke() {

@@ -8,15 +8,15 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class shell_script$loading__6721__auto____1591 extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "refer");
-    public static final Symbol const__1 = Symbol.intern(null, "clojure.core");
-    public static final Var const__2 = RT.var("clojure.core", "load");
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final Symbol coreSymbol = Symbol.intern(null, "clojure.core");
+    public static final Var loadVar = RT.var("clojure.core", "load");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, shell_script$loading__6721__auto____1591.class.getClassLoader()));
         try {
-            ((IFn) const__0.getRawRoot()).invoke(const__1);
-            return ((IFn) const__2.getRawRoot()).invoke("/pelmevan/utils/deps", "/pelmevan/utils/files");
+            ((IFn) referVar.getRawRoot()).invoke(coreSymbol);
+            return ((IFn) loadVar.getRawRoot()).invoke("/pelmevan/utils/deps", "/pelmevan/utils/files");
         } finally {
             Var.popThreadBindings();
         }

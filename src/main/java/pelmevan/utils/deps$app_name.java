@@ -5,10 +5,10 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 public final class deps$app_name extends AFunction {
-    public static final Keyword const__0 = RT.keyword(null, "app-name");
+    public static final Keyword appNameKey = RT.keyword(null, "app-name");
 
     public static Object invokeStatic(Object deps) {
-        return RT.get(deps$installer.invokeStatic(deps), const__0);
+        return RT.get(deps$installer.invokeStatic(deps), appNameKey);
     }
 
     public Object invoke(Object deps) {

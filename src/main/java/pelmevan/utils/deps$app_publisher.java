@@ -5,10 +5,10 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 public final class deps$app_publisher extends AFunction {
-    public static final Keyword const__0 = RT.keyword(null, "app-publisher");
+    public static final Keyword appPublisherKey = RT.keyword(null, "app-publisher");
 
     public static Object invokeStatic(Object deps) {
-        return RT.get(deps$installer.invokeStatic(deps), const__0);
+        return RT.get(deps$installer.invokeStatic(deps), appPublisherKey);
     }
 
     public Object invoke(Object deps) {

@@ -5,10 +5,10 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 public final class deps$app_version extends AFunction {
-    public static final Keyword const__0 = RT.keyword(null, "app-version");
+    public static final Keyword appVersionKey = RT.keyword(null, "app-version");
 
     public static Object invokeStatic(Object deps) {
-        return RT.get(deps$installer.invokeStatic(deps), const__0);
+        return RT.get(deps$installer.invokeStatic(deps), appVersionKey);
     }
 
     public Object invoke(Object deps) {

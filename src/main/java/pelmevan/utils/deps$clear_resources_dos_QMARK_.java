@@ -5,10 +5,10 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 public final class deps$clear_resources_dos_QMARK_ extends AFunction {
-    public static final Keyword const__0 = RT.keyword(null, "clear-resources-dos?");
+    public static final Keyword clearResourcesDosKey = RT.keyword(null, "clear-resources-dos?");
 
     public static Object invokeStatic(Object deps) {
-        return RT.get(deps, const__0);
+        return RT.get(deps, clearResourcesDosKey);
     }
 
     public Object invoke(Object deps) {

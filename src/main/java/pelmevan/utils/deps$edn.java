@@ -6,12 +6,12 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class deps$edn extends AFunction {
-    public static final Var const__0 = RT.var("clojure.edn", "read-string");
-    public static final Var const__1 = RT.var("clojure.core", "slurp");
+    public static final Var readStringVar = RT.var("clojure.edn", "read-string");
+    public static final Var slurpVar = RT.var("clojure.core", "slurp");
 
     public static Object invokeStatic() {
-        Object content = ((IFn) const__1.getRawRoot()).invoke(System.getProperty("user.dir") + "/deps.edn");
-        return ((IFn) const__0.getRawRoot()).invoke(content);
+        Object content = ((IFn) slurpVar.getRawRoot()).invoke(System.getProperty("user.dir") + "/deps.edn");
+        return ((IFn) readStringVar.getRawRoot()).invoke(content);
     }
 
     public Object invoke() {

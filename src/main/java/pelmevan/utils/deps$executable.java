@@ -5,10 +5,10 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 public final class deps$executable extends AFunction {
-    public static final Keyword const__0 = RT.keyword(null, "executable");
+    public static final Keyword executableKey = RT.keyword(null, "executable");
 
     public static Object invokeStatic(Object deps) {
-        return RT.get(deps, const__0);
+        return RT.get(deps, executableKey);
     }
 
     public Object invoke(Object deps) {

@@ -7,13 +7,13 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class deps$fn__550 extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "commute");
-    public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
-    public static final Var const__2 = RT.var("clojure.core", "conj");
-    public static final Symbol const__3 = Symbol.intern(null, "dos-installer.utils.deps");
+    public static final Var commuteVar = RT.var("clojure.core", "commute");
+    public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var conjVar = RT.var("clojure.core", "conj");
+    public static final Symbol nsSymbol = Symbol.intern(null, "dos-installer.utils.deps");
 
     public static Object invokeStatic() {
-        return ((IFn) const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);
+        return ((IFn) commuteVar.getRawRoot()).invoke(loadedLibsVar.get(), conjVar.getRawRoot(), nsSymbol);
     }
 
     public Object invoke() {

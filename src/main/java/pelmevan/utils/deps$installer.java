@@ -5,10 +5,10 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 public final class deps$installer extends AFunction {
-    public static final Keyword const__0 = RT.keyword(null, "installer");
+    public static final Keyword installerKey = RT.keyword(null, "installer");
 
     public static Object invokeStatic(Object deps) {
-        return RT.get(deps, const__0);
+        return RT.get(deps, installerKey);
     }
 
     public Object invoke(Object deps) {

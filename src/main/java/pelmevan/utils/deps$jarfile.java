@@ -5,10 +5,10 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 public final class deps$jarfile extends AFunction {
-    public static final Keyword const__0 = RT.keyword(null, "jarfile");
+    public static final Keyword jarfileKey = RT.keyword(null, "jarfile");
 
     public static Object invokeStatic(Object deps_exec) {
-        return RT.get(deps_exec, const__0);
+        return RT.get(deps_exec, jarfileKey);
     }
 
     public Object invoke(Object deps_exec) {

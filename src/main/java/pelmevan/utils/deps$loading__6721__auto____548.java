@@ -8,16 +8,16 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class deps$loading__6721__auto____548 extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "refer");
-    public static final Symbol const__1 = Symbol.intern(null, "clojure.core");
-    public static final Var const__2 = RT.var("clojure.core", "require");
-    public static final Symbol const__3 = Symbol.intern(null, "clojure.edn");
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final Symbol coreSymbol = Symbol.intern(null, "clojure.core");
+    public static final Var requireVar = RT.var("clojure.core", "require");
+    public static final Symbol ednSymbol = Symbol.intern(null, "clojure.edn");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, deps$loading__6721__auto____548.class.getClassLoader()));
         try {
-            ((IFn) const__0.getRawRoot()).invoke(const__1);
-            return ((IFn) const__2.getRawRoot()).invoke(const__3);
+            ((IFn) referVar.getRawRoot()).invoke(coreSymbol);
+            return ((IFn) requireVar.getRawRoot()).invoke(ednSymbol);
         } finally {
             Var.popThreadBindings();
         }

@@ -6,10 +6,10 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class files$install_message extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "println");
+    public static final Var printlnVar = RT.var("clojure.core", "println");
 
     public static Object invokeStatic() {
-        return ((IFn) const__0.getRawRoot()).invoke("Building the Windows executable and installer with docker...");
+        return ((IFn) printlnVar.getRawRoot()).invoke("Building the Windows executable and installer with docker...");
     }
 
     public Object invoke() {

@@ -8,13 +8,13 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class files$loading__6721__auto____534 extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "refer");
-    public static final Symbol const__1 = Symbol.intern(null, "clojure.core");
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final Symbol coreSymbol = Symbol.intern(null, "clojure.core");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, files$loading__6721__auto____534.class.getClassLoader()));
         try {
-            return ((IFn) const__0.getRawRoot()).invoke(const__1);
+            return ((IFn) referVar.getRawRoot()).invoke(coreSymbol);
         } finally {
             Var.popThreadBindings();
         }

@@ -8,12 +8,12 @@ import clojure.lang.Var;
 import java.io.File;
 
 public final class files$paste_BANG_ extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "spit");
+    public static final Var spitVar = RT.var("clojure.core", "spit");
 
     public static Object invokeStatic(Object user_dir, Object filename, Object file_content) {
         File file = new File(user_dir + (String) filename);
         file.getParentFile().mkdirs();
-        return ((IFn) const__0.getRawRoot()).invoke(file, file_content);
+        return ((IFn) spitVar.getRawRoot()).invoke(file, file_content);
     }
 
     public Object invoke(Object user_dir, Object filename, Object file_content) {
